@@ -1,0 +1,18 @@
+package com.app.musicplayer.audioplayer.Activitys
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class OknBaseActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding is created before observeViewModelokn runs, so subclasses can use their
+        // lateinit binding there.
+        setContentView(geViewBindingokn())
+        observeViewModelokn()
+    }
+
+    protected abstract fun geViewBindingokn(): View
+    protected abstract fun observeViewModelokn()
+}
