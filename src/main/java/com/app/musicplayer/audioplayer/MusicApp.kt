@@ -1,5 +1,6 @@
 package com.app.musicplayer.audioplayer
 
+import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
 import com.app.musicplayer.audioplayer.silvester.utils.OknAppOpenManagerokn
@@ -10,7 +11,7 @@ import com.orhanobut.logger.Logger
 import com.simplemobiletools.commons.extensions.checkUseEnglish
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MusicApp : Hilt_MusicApp() {
 
     companion object {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point so that injection happens in the activity before onCreate runs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OknExitActivity : Hilt_OknExitActivity() {
 
     val activityokn: AppCompatActivity = this

@@ -20,6 +20,8 @@ import com.simplemobiletools.commons.extensions.isOrWasThankYouInstalled
 import com.simplemobiletools.commons.extensions.onSeekBarChangeListener
 import com.simplemobiletools.commons.extensions.setFillWithStroke
 import kotlinx.android.synthetic.main.widget_config_okn.*
+import kotlinx.android.synthetic.main.music_widget_okn.*
+import kotlinx.android.synthetic.main.widget_controls_okn.*
 
 class OknWidgetConfigureActivity : OknSimpleActivity() {
     private var mWidgetIdokn = 0
@@ -58,8 +60,8 @@ class OknWidgetConfigureActivity : OknSimpleActivity() {
             song_info_artistokn.text = track.artistokn
 
         } else {
-            song_info_titleokn.text = getString(R.string.artist)
-            song_info_artistokn.text = getString(R.string.song_title)
+            song_info_titleokn.text = getString(R.string.song_title)
+            song_info_artistokn.text = getString(R.string.artist)
         }
 
         // While the dialog is open, its callback closes the screen unless the unlock condition has

@@ -1,0 +1,8 @@
+package com.app.musicplayer.audioplayer.fragments
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+// Root view of fragment_albums_okn, a page of the main screen's pager.
+class OknAlbumsFragment(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs)

@@ -1,0 +1,150 @@
+package com.app.musicplayer.audioplayer;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.app.musicplayer.audioplayer.activities.OknSplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Not a test: the README's start command (start.sh) runs it. Starts the app as a phone would, the
+ * manifest's application and then the launcher screen, and prints each screen reached with its
+ * visible texts. phone.press lists what to press in turn: a text on screen, "back", "menu:<item>"
+ * or "type:<text>" for the shown text field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OknPhoneStart {
+  private final Application appokn = RuntimeEnvironment.getApplication();
+  private final List<Activity> stackokn = new ArrayList<>();
+
+  @Test
+  public void startokn() throws Exception {
+    System.out.println("application: " + appokn.getClass().getSimpleName() + ", settings: " + System.getProperty("phone.scenario"));
+    if ("offline".equals(System.getProperty("phone.scenario"))) {
+      ConnectivityManager cm = (ConnectivityManager) appokn.getSystemService(Context.CONNECTIVITY_SERVICE);
+      shadowOf(cm).setActiveNetworkInfo(null);
+    }
+    Intent launcher = appokn.getPackageManager().getLaunchIntentForPackage(appokn.getPackageName());
+    openokn(launcher == null ? new Intent(appokn, OknSplashActivity.class) : launcher);
+    followokn(15000);
+    for (String press : System.getProperty("phone.press", "").split(",")) {
+      if (press.isEmpty() || stackokn.isEmpty()) continue;
+      System.out.println("> press " + press);
+      pressokn(stackokn.get(stackokn.size() - 1), press);
+      followokn(3000);
+    }
+  }
+
+  private void pressokn(Activity top, String press) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+    if (press.equals("back")) {
+      top.onBackPressed();
+    } else if (press.startsWith("type:")) {
+      EditText field = findokn(root, EditText.class, null);
+      if (field != null) field.setText(press.substring(5));
+    } else if (press.startsWith("menu:")) {
+      Menu menu = new PopupMenu(top, root).getMenu();
+      top.onCreateOptionsMenu(menu);
+      for (int i = 0; i < menu.size(); i++) {
+        MenuItem item = menu.getItem(i);
+        if (press.substring(5).equalsIgnoreCase(String.valueOf(item.getTitle()))) top.onOptionsItemSelected(item);
+      }
+    } else {
+      TextView button = findokn(root, TextView.class, press);
+      if (button != null) button.performClick();
+      else System.out.println("  (no \"" + press + "\" on screen)");
+    }
+  }
+
+  /** Idles the app, opening each screen it starts, until nothing changes for a while or time runs out. */
+  private void followokn(long maxMs) throws Exception {
+    long end = System.currentTimeMillis() + maxMs, quietSince = System.currentTimeMillis();
+    while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
+      shadowOf(getMainLooper()).idle();
+      Intent next = shadowOf(appokn).getNextStartedActivity();
+      boolean changed = false;
+      if (next != null) {
+        changed = true;
+        if (next.getComponent() != null && next.getComponent().getPackageName().equals(appokn.getPackageName())) {
+          openokn(next);
+        } else {
+          System.out.println("opens outside the app: " + next.getAction() + " " + next.getData());
+        }
+      }
+      while (!stackokn.isEmpty() && stackokn.get(stackokn.size() - 1).isFinishing()) {
+        changed = true;
+        Activity gone = stackokn.remove(stackokn.size() - 1);
+        System.out.println("closed: " + gone.getClass().getSimpleName());
+        if (!stackokn.isEmpty()) printokn(stackokn.get(stackokn.size() - 1));
+        else System.out.println("the app has no screen left");
+      }
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (changed) quietSince = System.currentTimeMillis();
+      else if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView().getTag() == null) {
+        dialog.getWindow().getDecorView().setTag("printed");
+        System.out.println("dialog:");
+        printTextsokn(dialog.getWindow().getDecorView());
+      }
+      Thread.sleep(20);
+    }
+  }
+
+  private void openokn(Intent intent) throws Exception {
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+    stackokn.add(activity);
+    printokn(activity);
+  }
+
+  private void printokn(Activity activity) {
+    System.out.println("screen: " + activity.getClass().getSimpleName());
+    printTextsokn(activity.getWindow().getDecorView());
+  }
+
+  private void printTextsokn(View view) {
+    if (!view.isShown()) return;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println("  " + (view instanceof EditText ? "[field] " : view.isClickable() ? "[button] " : "") + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTextsokn(((ViewGroup) view).getChildAt(i));
+    }
+  }
+
+  private static <T extends View> T findokn(View view, Class<T> type, String text) {
+    if (type.isInstance(view) && view.isShown() && (text == null || text.equalsIgnoreCase(String.valueOf(((TextView) view).getText())))) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = findokn(((ViewGroup) view).getChildAt(i), type, text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
