@@ -6,9 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -24,21 +30,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Not a test: the README's start command (start.sh) runs it. Starts the app as a phone would, the
  * manifest's application and then the launcher screen, and prints each screen reached with its
- * visible texts. phone.press lists what to press in turn: a text on screen, "back", "menu:<item>"
- * or "type:<text>" for the shown text field.
+ * visible texts; the screens' services run too, and the phone holds two songs. phone.press lists
+ * what to press in turn: a text on screen, "back", "allow" (a permission asked), "menu:<item>" or
+ * "type:<text>" for the shown text field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OknPhoneStart {
   private final Application appokn = RuntimeEnvironment.getApplication();
   private final List<Activity> stackokn = new ArrayList<>();
+  private final Map<String, ServiceController<?>> servicesokn = new HashMap<>();
 
   @Test
   public void startokn() throws Exception {
@@ -46,6 +60,12 @@ public class OknPhoneStart {
     if ("offline".equals(System.getProperty("phone.scenario"))) {
       ConnectivityManager cm = (ConnectivityManager) appokn.getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(cm).setActiveNetworkInfo(null);
+    }
+    // The phone's music: the two songs of the queue test's MediaStore, playable.
+    Robolectric.buildContentProvider(OknQueueTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+    for (long id : new long[] {11, 12}) {
+      Uri song = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(appokn, song), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
     Intent launcher = appokn.getPackageManager().getLaunchIntentForPackage(appokn.getPackageName());
     openokn(launcher == null ? new Intent(appokn, OknSplashActivity.class) : launcher);
@@ -56,6 +76,27 @@ public class OknPhoneStart {
       pressokn(stackokn.get(stackokn.size() - 1), press);
       followokn(3000);
     }
+    printDatabasesokn();
+  }
+
+  /** What the app stored, as adb's sqlite3 would show it. */
+  private void printDatabasesokn() {
+    for (String name : appokn.databaseList()) {
+      if (name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) continue;
+      try (SQLiteDatabase db = SQLiteDatabase.openDatabase(appokn.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+           Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'android_%' AND name NOT LIKE 'room_%' AND name NOT LIKE 'sqlite_%'", null)) {
+        while (tables.moveToNext()) {
+          System.out.println("stored in " + name + "/" + tables.getString(0) + ":");
+          try (Cursor rows = db.query(tables.getString(0), null, null, null, null, null, null)) {
+            while (rows.moveToNext()) {
+              StringBuilder row = new StringBuilder("  ");
+              for (int i = 0; i < rows.getColumnCount(); i++) row.append(rows.getColumnName(i)).append('=').append(rows.getString(i)).append(' ');
+              System.out.println(row);
+            }
+          }
+        }
+      }
+    }
   }
 
   private void pressokn(Activity top, String press) {
@@ -63,6 +104,10 @@ public class OknPhoneStart {
     View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
     if (press.equals("back")) {
       top.onBackPressed();
+    } else if (press.equals("allow")) {
+      ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+      shadowOf(appokn).grantPermissions(asked.requestedPermissions);
+      top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
     } else if (press.startsWith("type:")) {
       EditText field = findokn(root, EditText.class, null);
       if (field != null) field.setText(press.substring(5));
@@ -74,7 +119,9 @@ public class OknPhoneStart {
         if (press.substring(5).equalsIgnoreCase(String.valueOf(item.getTitle()))) top.onOptionsItemSelected(item);
       }
     } else {
-      TextView button = findokn(root, TextView.class, press);
+      View button = findokn(root, TextView.class, press);
+      // A text inside a row or a card: the tap lands on what takes it.
+      while (button != null && !button.isClickable() && button.getParent() instanceof View) button = (View) button.getParent();
       if (button != null) button.performClick();
       else System.out.println("  (no \"" + press + "\" on screen)");
     }
@@ -85,8 +132,19 @@ public class OknPhoneStart {
     long end = System.currentTimeMillis() + maxMs, quietSince = System.currentTimeMillis();
     while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
       shadowOf(getMainLooper()).idle();
+      Intent service = shadowOf(appokn).getNextStartedService();
+      if (service != null) {
+        System.out.println("runs service: " + service.getComponent().getShortClassName() + " " + service.getAction());
+        // One running instance a service, as on a phone.
+        ServiceController<?> running = servicesokn.get(service.getComponent().getClassName());
+        if (running == null) {
+          running = Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class)).create();
+          servicesokn.put(service.getComponent().getClassName(), running);
+        }
+        running.withIntent(service).startCommand(0, 1);
+      }
       Intent next = shadowOf(appokn).getNextStartedActivity();
-      boolean changed = false;
+      boolean changed = service != null;
       if (next != null) {
         changed = true;
         if (next.getComponent() != null && next.getComponent().getPackageName().equals(appokn.getPackageName())) {
@@ -95,10 +153,14 @@ public class OknPhoneStart {
           System.out.println("opens outside the app: " + next.getAction() + " " + next.getData());
         }
       }
-      while (!stackokn.isEmpty() && stackokn.get(stackokn.size() - 1).isFinishing()) {
+      Activity top = stackokn.isEmpty() ? null : stackokn.get(stackokn.size() - 1);
+      for (Activity gone : new ArrayList<>(stackokn)) {
+        if (!gone.isFinishing()) continue;
         changed = true;
-        Activity gone = stackokn.remove(stackokn.size() - 1);
+        stackokn.remove(gone);
         System.out.println("closed: " + gone.getClass().getSimpleName());
+      }
+      if (top != null && top.isFinishing()) {
         if (!stackokn.isEmpty()) printokn(stackokn.get(stackokn.size() - 1));
         else System.out.println("the app has no screen left");
       }
