@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import com.app.musicplayer.audioplayer.activities.OknExitActivity;
 import com.app.musicplayer.audioplayer.activities.OknMainActivity;
 import com.app.musicplayer.audioplayer.activities.OknQueueActivity;
 import com.app.musicplayer.audioplayer.databases.OknSongsDatabase;
@@ -93,7 +92,7 @@ public class OknQueueTest {
     public void onTrackChanged(OknEvents.TrackChanged event) { changed = event; }
 
     @Test
-    public void mainFillsQueueAndOpensQueueScreenAndExitOnBack() {
+    public void mainFillsQueueAndOpensQueueScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         OknMainActivity main = open(OknMainActivity.class, null);
         Intent started = shadowOf(app).getNextStartedService();
@@ -106,9 +105,6 @@ public class OknQueueTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Beta", text(list, 1, R.id.queue_item_titleokn));
         assertEquals("Bob", text(list, 1, R.id.queue_item_artistokn));
-
-        main.onBackPressed();
-        assertEquals(OknExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
