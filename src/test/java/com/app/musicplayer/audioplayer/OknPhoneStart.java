@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
@@ -24,6 +28,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.app.musicplayer.audioplayer.activities.OknSplashActivity;
+import com.app.musicplayer.audioplayer.helpers.OknMyWidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +50,9 @@ import java.util.Map;
 /**
  * Not a test: the README's start command (start.sh) runs it. Starts the app as a phone would, the
  * manifest's application and then the launcher screen, and prints each screen reached with its
- * visible texts; the screens' services run too, and the phone holds two songs. phone.press lists
+ * visible texts; the screens' services run too, and the phone holds two songs. The "widget" scenario
+ * starts at the home screen instead, which places the app's widget and opens its configure screen.
+ * phone.press lists
  * what to press in turn: a text on screen, "back", "allow" (a permission asked), "menu:<item>" or
  * "type:<text>" for the shown text field.
  */
@@ -53,6 +61,7 @@ public class OknPhoneStart {
   private final Application appokn = RuntimeEnvironment.getApplication();
   private final List<Activity> stackokn = new ArrayList<>();
   private final Map<String, ServiceController<?>> servicesokn = new HashMap<>();
+  private int widgetIdokn;
 
   @Test
   public void startokn() throws Exception {
@@ -67,8 +76,12 @@ public class OknPhoneStart {
       Uri song = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(appokn, song), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
-    Intent launcher = appokn.getPackageManager().getLaunchIntentForPackage(appokn.getPackageName());
-    openokn(launcher == null ? new Intent(appokn, OknSplashActivity.class) : launcher);
+    if ("widget".equals(System.getProperty("phone.scenario"))) {
+      placeWidgetokn();
+    } else {
+      Intent launcher = appokn.getPackageManager().getLaunchIntentForPackage(appokn.getPackageName());
+      openokn(launcher == null ? new Intent(appokn, OknSplashActivity.class) : launcher);
+    }
     followokn(15000);
     for (String press : System.getProperty("phone.press", "").split(",")) {
       if (press.isEmpty() || stackokn.isEmpty()) continue;
@@ -77,6 +90,22 @@ public class OknPhoneStart {
       followokn(3000);
     }
     printDatabasesokn();
+  }
+
+  /** As a home screen does: binds a widget id with the provider info's initial layout, then opens the configure screen it names. */
+  private void placeWidgetokn() throws Exception {
+    ComponentName provider = new ComponentName(appokn, OknMyWidgetProvider.class);
+    int infoId = appokn.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA)
+        .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+    XmlResourceParser info = appokn.getResources().getXml(infoId);
+    while (info.next() != XmlPullParser.START_TAG) { }
+    String ns = "http://schemas.android.com/apk/res/android";
+    String configure = info.getAttributeValue(ns, "configure");
+    widgetIdokn = shadowOf(AppWidgetManager.getInstance(appokn))
+        .createWidget(OknMyWidgetProvider.class, info.getAttributeResourceValue(ns, "initialLayout", 0));
+    System.out.println("home screen: places widget " + widgetIdokn + " and opens " + configure);
+    openokn(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(appokn, configure)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetIdokn));
   }
 
   /** What the app stored, as adb's sqlite3 would show it. */
@@ -159,6 +188,12 @@ public class OknPhoneStart {
         changed = true;
         stackokn.remove(gone);
         System.out.println("closed: " + gone.getClass().getSimpleName());
+        if (AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(gone.getIntent().getAction())) {
+          Intent result = shadowOf(gone).getResultIntent();
+          boolean keeps = shadowOf(gone).getResultCode() == Activity.RESULT_OK && result != null
+              && result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0) == widgetIdokn;
+          System.out.println("home screen: " + (keeps ? "keeps" : "drops") + " widget " + widgetIdokn);
+        }
       }
       if (top != null && top.isFinishing()) {
         if (!stackokn.isEmpty()) printokn(stackokn.get(stackokn.size() - 1));
