@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 // J3-J5: the screens the splash routes to, started with the extras it passes.
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,11 @@ public class OknRemoteScreensTest {
         assertEquals("We moved", b.movedDescriptionokn.getText().toString());
         b.btnMovedokn.performClick();
         assertEquals("https://example.com/new-app", openedokn(a));
+
+        // No app takes the link: the screen says so and stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        b.btnMovedokn.performClick();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.text.Html
 import android.view.View
+import android.widget.Toast
+import com.pelnotra.mp3equalizer.R
 import com.pelnotra.mp3equalizer.databinding.ActivityWeMovedOknBinding
 
 class OknWeMovedActivity : OknBaseActivity() {
@@ -41,7 +43,8 @@ class OknWeMovedActivity : OknBaseActivity() {
                 // Whichever installed app handles the URL's scheme opens it.
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (anfe: ActivityNotFoundException) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                // No app takes the URL's scheme: say so instead of crashing.
+                Toast.makeText(this, R.string.no_app_foundokn, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -134,7 +134,9 @@ public class OknAppOpenManagerokn implements LifecycleObserver, Application.Acti
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                    // The broken ad is dropped and a replacement is requested, as on dismissal.
+                    appOpenAdokn = null;
+                    fetchAdokn();
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {
