@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J6 start screen and J9 exit screen: native ad, interstitial, buttons; ids stored as the splash stores them.
+// Start screen and exit screen: native ad, interstitial, buttons; ids stored as the splash stores them.
 @RunWith(RobolectricTestRunner.class)
 public class OknAdScreensTest {
 

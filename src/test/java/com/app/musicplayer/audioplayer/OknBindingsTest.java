@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J12 bindings: each binding class inflates its layout and finds every view it binds; the
+// Bindings: each binding class inflates its layout and finds every view it binds; the
 // data-binding mapper resolves its layouts by their root tags.
 @RunWith(RobolectricTestRunner.class)
 public class OknBindingsTest {

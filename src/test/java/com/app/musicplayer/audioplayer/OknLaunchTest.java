@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts from its manifest: MusicApp, then the launcher screen. */
+/** The app starts from its manifest: MusicApp, then the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OknLaunchTest {
   @Test

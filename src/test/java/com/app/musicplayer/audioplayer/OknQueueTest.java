@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** J7 main screen and J10 queue, with a MediaStore of two songs and playable data sources. */
+/** Main screen and queue, with a MediaStore of two songs and playable data sources. */
 @RunWith(RobolectricTestRunner.class)
 public class OknQueueTest {
     private static final String PLAY = "com.app.musicplayer.audioplayer.action.PLAY_TRACK";

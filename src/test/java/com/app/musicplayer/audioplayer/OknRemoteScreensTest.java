@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// J3-J5: the screens the splash routes to, started with the extras it passes.
+// The screens the splash routes to, started with the extras it passes.
 @RunWith(RobolectricTestRunner.class)
 public class OknRemoteScreensTest {
     private <A extends Activity> A startokn(Class<A> screen, String... extras) {

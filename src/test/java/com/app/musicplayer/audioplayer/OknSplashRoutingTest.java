@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J2: the real splash (its native-lib base URL) against a local settings server on settings.port.
+// The real splash (its native-lib base URL) against a local settings server on settings.port.
 @RunWith(RobolectricTestRunner.class)
 public class OknSplashRoutingTest {
     private static MockWebServer serverokn;

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J11: the widget's configure screen, as the launcher opens it, and the provider that draws it. */
+/** The widget's configure screen, as the launcher opens it, and the provider that draws it. */
 @RunWith(RobolectricTestRunner.class)
 public class OknWidgetTest {
     private Application appokn;
