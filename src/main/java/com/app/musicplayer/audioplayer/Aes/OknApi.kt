@@ -8,5 +8,5 @@ import retrofit2.http.Path
 // Retrofit API of the settings server: one JSON file per app, named by the caller.
 interface OknApi {
     @GET("{file}")
-    fun getsuperHeroesokn(@Path("file") file: String): Call<OknSettings>
+    fun getSettingsokn(@Path("file") file: String): Call<OknSettings>
 }

@@ -108,25 +108,25 @@ class OknSplashActivity : AppCompatActivity() {
             .build()
         val apiokn = retrofitokn.create(OknApi::class.java)
         // The settings file name comes from the package name, e.g. "a.b.c" becomes "a_b_c.json".
-        apiokn.getsuperHeroesokn(packageName.replace(".", "_") + ".json" )
+        apiokn.getSettingsokn(packageName.replace(".", "_") + ".json" )
             .enqueue(object : Callback<OknSettings> {
                 override fun onResponse(call: Call<OknSettings>,
                                                response: Response<OknSettings>
                 ) {
                     // Retrofit gives a null body for non-2xx replies, so a missing file falls back
                     // to the same path as being offline.
-                    val jsonobjectokn = response.body()
-                    if(jsonobjectokn != null)
+                    val settingsokn = response.body()
+                    if(settingsokn != null)
                     {
                         // Every field is copied as received, so a field absent from the JSON
                         // overwrites the stored value with null.
-                        prefenrencUtilsokn.gBannerIDokn = jsonobjectokn.googleBanner
-                        prefenrencUtilsokn.fIdokn = jsonobjectokn.googleInterstitial
-                        prefenrencUtilsokn.nadIdokn = jsonobjectokn.googleNative
-                        prefenrencUtilsokn.rIdokn = jsonobjectokn.googleRewarded
-                        prefenrencUtilsokn.openIdokn = jsonobjectokn.googleOpenAdId
-                        prefenrencUtilsokn.privacyPolicyokn = jsonobjectokn.privacyPolicy
-                        prefenrencUtilsokn.moreAppsokn = jsonobjectokn.moreApps
+                        prefenrencUtilsokn.gBannerIDokn = settingsokn.googleBanner
+                        prefenrencUtilsokn.fIdokn = settingsokn.googleInterstitial
+                        prefenrencUtilsokn.nadIdokn = settingsokn.googleNative
+                        prefenrencUtilsokn.rIdokn = settingsokn.googleRewarded
+                        prefenrencUtilsokn.openIdokn = settingsokn.googleOpenAdId
+                        prefenrencUtilsokn.privacyPolicyokn = settingsokn.privacyPolicy
+                        prefenrencUtilsokn.moreAppsokn = settingsokn.moreApps
 
                         val pInfoapk: PackageInfo = packageManager.getPackageInfo(packageName, 0)
                         // longVersionCode exists from API 28. Older devices use the int
@@ -140,36 +140,36 @@ class OknSplashActivity : AppCompatActivity() {
                         // Routing precedence is update, then maintenance, then moved, then start
                         // screen, then main. An update is offered only when the remote version is
                         // strictly greater.
-                        if (jsonobjectokn.version > current_version) {
+                        if (settingsokn.version > current_version) {
                             val i = Intent(activityokn, OknAppUpdateActivity::class.java)
-                            val versionMessage: String? = jsonobjectokn.versionMessage
+                            val versionMessage: String? = settingsokn.versionMessage
                             if (versionMessage != null) {
                                 i.putExtra("versionMessage", versionMessage)
                             }
                             startActivity(i)
                             finish()
                         } else {
-                            if (jsonobjectokn.isMaintaince) {
+                            if (settingsokn.isMaintaince) {
                                 val i = Intent(activityokn, OknMaintenanceActivity::class.java)
-                                val maintainceMessage: String? = jsonobjectokn.maintainceMessage
+                                val maintainceMessage: String? = settingsokn.maintainceMessage
                                 if (maintainceMessage != null) {
                                     i.putExtra("maintainceMessage", maintainceMessage)
                                 }
                                 startActivity(i)
                                 finish()
-                            } else if (jsonobjectokn.isMoved) {
+                            } else if (settingsokn.isMoved) {
                                 val i = Intent(activityokn, OknWeMovedActivity::class.java)
                                 // movedDescription is passed only when movedURL is present.
-                                if (jsonobjectokn.movedURL != null) {
-                                    i.putExtra("movedURL", jsonobjectokn.movedURL)
+                                if (settingsokn.movedURL != null) {
+                                    i.putExtra("movedURL", settingsokn.movedURL)
                                     i.putExtra(
                                         "movedDescription",
-                                        jsonobjectokn.movedDescription
+                                        settingsokn.movedDescription
                                     )
                                 }
                                 startActivity(i)
                                 finish()
-                            } else if (jsonobjectokn.isStartScreen) {
+                            } else if (settingsokn.isStartScreen) {
                                 val i = Intent(activityokn, OknStartActivity::class.java)
                                 startActivity(i)
                                 finish()
