@@ -34,6 +34,6 @@ public class OknLaunchTest {
 
     OknSplashActivity splash = Robolectric.buildActivity(OknSplashActivity.class, launcher).create().get();
     assertNotNull(splash.findViewById(android.R.id.content));
-    assertNotNull(splash.getPrefenrencUtilsokn());
+    assertNotNull(splash.getPreferenceUtilsokn());
   }
 }

@@ -11,7 +11,7 @@ import com.pelnotra.mp3equalizer.databinding.ActivityAppUpdateOknBinding
 class OknAppUpdateActivity : OknBaseActivity() {
     private lateinit var bdokn : ActivityAppUpdateOknBinding
 
-    override fun geViewBindingokn(): View {
+    override fun getViewBindingokn(): View {
         bdokn = ActivityAppUpdateOknBinding.inflate(layoutInflater)
         return bdokn.root
     }

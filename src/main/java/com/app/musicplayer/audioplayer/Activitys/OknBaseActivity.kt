@@ -9,10 +9,10 @@ abstract class OknBaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The binding is created before observeViewModelokn runs, so subclasses can use their
         // lateinit binding there.
-        setContentView(geViewBindingokn())
+        setContentView(getViewBindingokn())
         observeViewModelokn()
     }
 
-    protected abstract fun geViewBindingokn(): View
+    protected abstract fun getViewBindingokn(): View
     protected abstract fun observeViewModelokn()
 }

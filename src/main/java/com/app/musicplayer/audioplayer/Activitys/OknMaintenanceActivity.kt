@@ -8,7 +8,7 @@ import com.pelnotra.mp3equalizer.databinding.ActivityMaintenanceOknBinding
 class OknMaintenanceActivity : OknBaseActivity() {
     private lateinit var bdokn: ActivityMaintenanceOknBinding
 
-    override fun geViewBindingokn(): View {
+    override fun getViewBindingokn(): View {
         bdokn = ActivityMaintenanceOknBinding.inflate(layoutInflater)
         return bdokn.root
     }

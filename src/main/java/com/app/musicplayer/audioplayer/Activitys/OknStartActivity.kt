@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class OknStartActivity : OknBaseActivity() {
 
     lateinit var bdokn: ActivityStartOknBinding
-    lateinit var prefenrencMusicUtilsokn:OknMyPreferenceManager
+    lateinit var preferenceMusicUtilsokn:OknMyPreferenceManager
     private var admobObjEveryMusicokn: OknAdsGlobalClassEveryTime? = null
 
     val activityokn: AppCompatActivity = this
@@ -29,9 +29,9 @@ class OknStartActivity : OknBaseActivity() {
      * The base onCreate calls this before observeViewModelokn, so the preferences and the ad
      * object are ready when that method uses them.
      */
-    override fun geViewBindingokn(): View {
+    override fun getViewBindingokn(): View {
         bdokn = ActivityStartOknBinding.inflate(layoutInflater)
-        prefenrencMusicUtilsokn = OknMyPreferenceManager(this)
+        preferenceMusicUtilsokn = OknMyPreferenceManager(this)
         admobObjEveryMusicokn = OknAdsGlobalClassEveryTime()
         return bdokn.root
     }
@@ -39,11 +39,11 @@ class OknStartActivity : OknBaseActivity() {
     override fun observeViewModelokn() {
         // A native ad is only requested when a stored id exists. Otherwise the container is left
         // untouched.
-        if (prefenrencMusicUtilsokn.nadIdokn() != null) {
+        if (preferenceMusicUtilsokn.nadIdokn() != null) {
             if (admobObjEveryMusicokn != null) {
                 admobObjEveryMusicokn!!.showAndLoadGoogleNativeokn(
                     activityokn,
-                    prefenrencMusicUtilsokn.nadIdokn(),
+                    preferenceMusicUtilsokn.nadIdokn(),
                     findViewById<FrameLayout>(R.id.containerokn),
                     false,
                     1,
@@ -67,10 +67,10 @@ class OknStartActivity : OknBaseActivity() {
             // navigation.
             fromWhereokn = 1
             // This throws if setAdmobObjEveryMusicokn has set the object to null.
-            admobObjEveryMusicokn!!.showIntrestrialAdsokn(activityokn,
+            admobObjEveryMusicokn!!.showInterstitialAdsokn(activityokn,
                 object : OknadmobCloseEvent {
                     override fun setAdmobCloseEventokn() {
-                        redirectMokn()
+                        redirectToMainokn()
                     }
                 }, OknMyPreferenceManager(activityokn).fIdokn())
         }
@@ -81,7 +81,7 @@ class OknStartActivity : OknBaseActivity() {
      * Navigation happens only after the start button was pressed. finish removes this screen from
      * the back stack.
      */
-    fun redirectMokn() {
+    fun redirectToMainokn() {
         if (fromWhereokn == 1) {
             val i = Intent(activityokn, OknMainActivity::class.java)
             startActivity(i)

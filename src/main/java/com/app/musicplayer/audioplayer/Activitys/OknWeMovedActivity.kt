@@ -13,7 +13,7 @@ import com.pelnotra.mp3equalizer.databinding.ActivityWeMovedOknBinding
 class OknWeMovedActivity : OknBaseActivity() {
     private lateinit var bdokn: ActivityWeMovedOknBinding
 
-    override fun geViewBindingokn(): View {
+    override fun getViewBindingokn(): View {
         bdokn = ActivityWeMovedOknBinding.inflate(layoutInflater)
         return bdokn.root
     }

@@ -20,7 +20,7 @@ class OknExitActivity : Hilt_OknExitActivity() {
 
     val activityokn: AppCompatActivity = this
     var admobObjEveryMusicokn: OknAdsGlobalClassEveryTime? = null
-    lateinit var prefenrencMusicUtilsokn: OknMyPreferenceManager
+    lateinit var preferenceMusicUtilsokn: OknMyPreferenceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,13 +28,13 @@ class OknExitActivity : Hilt_OknExitActivity() {
         setContentView(R.layout.activity_exit_okn)
 
         admobObjEveryMusicokn = OknAdsGlobalClassEveryTime()
-        prefenrencMusicUtilsokn = OknMyPreferenceManager(activityokn)
+        preferenceMusicUtilsokn = OknMyPreferenceManager(activityokn)
         // The native ad is loaded only when a stored ad id exists. Otherwise the container is left
         // as laid out.
-        if (prefenrencMusicUtilsokn.nadIdokn() != null) {
+        if (preferenceMusicUtilsokn.nadIdokn() != null) {
             admobObjEveryMusicokn?.showAndLoadGoogleNativeokn(
                 activityokn,
-                prefenrencMusicUtilsokn.nadIdokn(),
+                preferenceMusicUtilsokn.nadIdokn(),
                 findViewById<FrameLayout>(R.id.containerokn),
                 false,
                 1,

@@ -33,7 +33,7 @@ class OknSplashActivity : AppCompatActivity() {
     var sharedPreferencesokn: SharedPreferences? = null
     internal var activityokn: OknSplashActivity = this
 
-    lateinit var prefenrencUtilsokn: OknMyPreferenceManager
+    lateinit var preferenceUtilsokn: OknMyPreferenceManager
 
     internal lateinit var cdokn: OknConnectionDetectorokn
 
@@ -60,7 +60,7 @@ class OknSplashActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splash_okn)
         sharedPreferencesokn = getSharedPreferences("EASYMONEY", 0)
 
-        prefenrencUtilsokn = OknMyPreferenceManager(this)
+        preferenceUtilsokn = OknMyPreferenceManager(this)
         cdokn = OknConnectionDetectorokn(this)
         // Only a connected device tries the remote settings. Offline, stored ad IDs are cleared so
         // values from an earlier run are not reused.
@@ -77,11 +77,11 @@ class OknSplashActivity : AppCompatActivity() {
      * last.
      */
     fun setNullIdokn() {
-        prefenrencUtilsokn.gBannerIDokn = null
-        prefenrencUtilsokn.fIdokn = null
-        prefenrencUtilsokn.nadIdokn = null
-        prefenrencUtilsokn.rIdokn = null
-        prefenrencUtilsokn.openIdokn = null
+        preferenceUtilsokn.gBannerIDokn = null
+        preferenceUtilsokn.fIdokn = null
+        preferenceUtilsokn.nadIdokn = null
+        preferenceUtilsokn.rIdokn = null
+        preferenceUtilsokn.openIdokn = null
     }
 
     fun redirectToNextActivityokn() {
@@ -120,13 +120,13 @@ class OknSplashActivity : AppCompatActivity() {
                     {
                         // Every field is copied as received, so a field absent from the JSON
                         // overwrites the stored value with null.
-                        prefenrencUtilsokn.gBannerIDokn = settingsokn.googleBanner
-                        prefenrencUtilsokn.fIdokn = settingsokn.googleInterstitial
-                        prefenrencUtilsokn.nadIdokn = settingsokn.googleNative
-                        prefenrencUtilsokn.rIdokn = settingsokn.googleRewarded
-                        prefenrencUtilsokn.openIdokn = settingsokn.googleOpenAdId
-                        prefenrencUtilsokn.privacyPolicyokn = settingsokn.privacyPolicy
-                        prefenrencUtilsokn.moreAppsokn = settingsokn.moreApps
+                        preferenceUtilsokn.gBannerIDokn = settingsokn.googleBanner
+                        preferenceUtilsokn.fIdokn = settingsokn.googleInterstitial
+                        preferenceUtilsokn.nadIdokn = settingsokn.googleNative
+                        preferenceUtilsokn.rIdokn = settingsokn.googleRewarded
+                        preferenceUtilsokn.openIdokn = settingsokn.googleOpenAdId
+                        preferenceUtilsokn.privacyPolicyokn = settingsokn.privacyPolicy
+                        preferenceUtilsokn.moreAppsokn = settingsokn.moreApps
 
                         val pInfoapk: PackageInfo = packageManager.getPackageInfo(packageName, 0)
                         // longVersionCode exists from API 28. Older devices use the int

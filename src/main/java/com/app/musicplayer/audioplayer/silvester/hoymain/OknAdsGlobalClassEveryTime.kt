@@ -64,7 +64,7 @@ class OknAdsGlobalClassEveryTime {
      * Without an id the close event comes at once. Otherwise the loading dialog shows until the
      * interstitial has been shown and closed, or has failed to load or show.
      */
-    fun showIntrestrialAdsokn(activity: Activity, closeEvent: OknadmobCloseEvent, adId: String?) {
+    fun showInterstitialAdsokn(activity: Activity, closeEvent: OknadmobCloseEvent, adId: String?) {
         if (adId == null) {
             closeEvent.setAdmobCloseEventokn()
             return
