@@ -42,7 +42,7 @@ class MusicApp : Hilt_MusicApp() {
      * Throws NullPointerException if called before onCreate has stored the instance. getInstance
      * returns null in that case instead.
      */
-    fun getInstance1():MusicApp{
+    fun requireInstance():MusicApp{
         return instance!!
     }
 

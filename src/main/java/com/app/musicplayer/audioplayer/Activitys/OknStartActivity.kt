@@ -83,8 +83,7 @@ class OknStartActivity : OknBaseActivity() {
      */
     fun redirectToMainokn() {
         if (fromWhereokn == 1) {
-            val i = Intent(activityokn, OknMainActivity::class.java)
-            startActivity(i)
+            startActivity(Intent(activityokn, OknMainActivity::class.java))
             finish()
         }
 

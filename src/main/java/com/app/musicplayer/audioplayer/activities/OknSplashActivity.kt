@@ -85,8 +85,7 @@ class OknSplashActivity : AppCompatActivity() {
     }
 
     fun redirectToNextActivityokn() {
-        val mainIntent = Intent(activityokn, OknMainActivity::class.java)
-        startActivity(mainIntent)
+        startActivity(Intent(activityokn, OknMainActivity::class.java))
         finish()
     }
 
@@ -170,8 +169,7 @@ class OknSplashActivity : AppCompatActivity() {
                                 startActivity(i)
                                 finish()
                             } else if (settingsokn.isStartScreen) {
-                                val i = Intent(activityokn, OknStartActivity::class.java)
-                                startActivity(i)
+                                startActivity(Intent(activityokn, OknStartActivity::class.java))
                                 finish()
                             } else {
                                 redirectToNextActivityokn()

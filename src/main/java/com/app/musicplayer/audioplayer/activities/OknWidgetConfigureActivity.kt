@@ -102,10 +102,9 @@ class OknWidgetConfigureActivity : OknSimpleActivity() {
     }
 
     private fun saveConfigokn() {
-        val widgetViews: RemoteViews
         // Without a widget manager nothing is saved and the result stays cancelled.
         val appWidgetManager = AppWidgetManager.getInstance(this) ?: return
-        widgetViews = RemoteViews(packageName, R.layout.music_widget_okn)
+        val widgetViews = RemoteViews(packageName, R.layout.music_widget_okn)
 
         widgetViews.applyColorFilter(R.id.widget_backgroundokn, mBgColorokn)
         appWidgetManager.updateAppWidget(mWidgetIdokn, widgetViews)

@@ -65,7 +65,7 @@ public class OknAppOpenManagerokn implements LifecycleObserver, Application.Acti
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAdokn = ad;
                 loadTimeokn = (new Date()).getTime();
-                Log.e("onAdFailedToLoad","====>>>>"+"load");
+                Log.e("onAdFailedToLoad","====>>>>load");
             }
 
             @Override
